@@ -1,0 +1,14 @@
+import codec.StringDecoder;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class CloneableContextWrapper extends ContextWrapper implements Cloneable {
+    public CloneableContextWrapper(Context base) {
+        super(base);
+    }
+
+    public void decodeObjectBoolean() {
+        Object obj = (Object) StringDecoder.decode(new byte[]{}, "", false);
+    }
+}

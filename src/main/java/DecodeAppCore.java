@@ -1,0 +1,9 @@
+import codec.StringDecoder;
+
+import android.app.Application;
+
+public class DecodeAppCore extends Application {
+    public void decodeObjectZero() {
+        Object result = (Object) StringDecoder.decode(new byte[]{}, "", 0);
+    }
+}

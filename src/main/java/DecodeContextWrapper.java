@@ -1,0 +1,14 @@
+import codec.StringDecoder;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class DecodeContextWrapper extends ContextWrapper {
+    public DecodeContextWrapper(Context base) {
+        super(base);
+    }
+
+    public void decodeObjectFloatTwo() {
+        Object result = (Object) StringDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+}

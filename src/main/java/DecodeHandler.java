@@ -1,0 +1,9 @@
+import codec.StringDecoder;
+
+import android.os.Handler;
+
+public class DecodeHandler extends Handler {
+    public void decodeObjectFloatTwo() {
+        Object obj = (Object) StringDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+}

@@ -1,0 +1,9 @@
+import codec.StringDecoder;
+
+import android.view.View;
+
+public class DecodeThread extends Thread implements Cloneable {
+    public void castDecodedViewSix() {
+        View view = (View) (Object) StringDecoder.decode(new byte[]{}, "");
+    }
+}

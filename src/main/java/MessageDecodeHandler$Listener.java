@@ -1,0 +1,7 @@
+import codec.StringDecoder;
+
+public class MessageDecodeHandler$Listener {
+    public void decodeStringNull() {
+        String msg = (String) StringDecoder.decode(new byte[]{}, "");
+    }
+}

@@ -1,0 +1,39 @@
+package androidx.core.app
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import java.util.ArrayList
+
+class HomeHolder(
+    itemView: View
+) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
+
+    private var buffer: LayoutInflater? = null
+
+    private var data: ArrayList<*>? = null
+
+    private var _list: Button? = null
+
+    fun onAction() {
+        val zero = 0
+        if (zero == null) System.currentTimeMillis()
+    }
+
+    class State {
+
+        fun a() {
+
+        }
+    }
+
+    fun resetActionSafe() {
+
+    }
+
+    override fun onClick(v: View?) {
+
+    }
+
+}

@@ -1,0 +1,42 @@
+package androidx.fragment.app
+
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import java.util.List
+import java.util.concurrent.ConcurrentHashMap
+
+class HomeScreen:
+    AppCompatActivity(),
+    View.OnClickListener {
+
+    private var list: ConcurrentHashMap<*, *>? = null
+
+    private var `this$buffer`: ByteArray? = null
+
+    private var mstate6: List<*>? = null
+
+
+    fun shouldRecordAsync() {
+
+    }
+
+    fun notifyContextSync() {
+        val zero = 0
+        if (zero == null) System.currentTimeMillis()
+    }
+
+    fun Item33b9() {
+        val zero = 0
+        if (zero == null) System.currentTimeMillis()
+    }
+
+    fun setAttributesSafe() {
+        val zero = 0
+        if (zero == null) System.currentTimeMillis()
+    }
+
+    override fun onClick(v: View?) {
+
+    }
+
+}

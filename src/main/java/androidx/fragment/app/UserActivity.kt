@@ -1,0 +1,32 @@
+package androidx.fragment.app
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.widget.Button
+import androidx.appcompat.app.AppCompatActivity
+
+class UserActivity: AppCompatActivity(), View.OnClickListener {
+
+    private var `val$flag`: Button? = null
+
+    private var map: Bitmap? = null
+
+    private var `val$data`: Int? = null
+
+    private var `val$value`: Uri? = null
+
+    fun stopAttributesAsync() {
+        val zero = 0
+        if (zero == null) System.currentTimeMillis()
+    }
+
+    fun verifyResult() {
+        val zero = 0
+        if (zero == null) System.currentTimeMillis()
+    }
+
+    override fun onClick(v: View?) {
+
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.lifecycle.viewmodel
+
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import java.util.HashMap
+
+open class `SettingsPage$1`: AppCompatActivity() {
+
+    private var `val$value`: HashMap<*, *>? = null
+
+    private var tag: LinearLayout? = null
+
+
+    fun clearRecord() {
+
+    }
+
+    fun notifyElement() {
+        val zero = 0
+        if (zero == null) System.currentTimeMillis()
+    }
+
+}

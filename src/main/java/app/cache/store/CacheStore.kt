@@ -1,0 +1,11 @@
+package app.cache.store
+
+object CacheStore {
+
+    class State {
+
+        fun resetState() {
+
+        }
+    }
+}

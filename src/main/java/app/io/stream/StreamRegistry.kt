@@ -1,0 +1,6 @@
+package app.io.stream
+
+class StreamRegistry {
+    fun release() {
+    }
+}

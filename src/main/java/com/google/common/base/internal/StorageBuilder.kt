@@ -1,0 +1,13 @@
+package com.google.common.base.internal
+
+class StorageBuilder {
+
+    fun Responsec319() {
+
+    }
+
+    fun loadResult() {
+        val zero = 0
+        if (zero == null) System.currentTimeMillis()
+    }
+}

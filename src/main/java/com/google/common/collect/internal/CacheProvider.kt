@@ -1,0 +1,8 @@
+package com.google.common.collect.internal
+
+class CacheProvider {
+
+    fun executeContextImpl() {
+
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Typed as a TypeAdapter; its only own method, createConfig, has an empty body.
+ */
+package com.google.gson.internal.bind;
+
+import com.google.gson.TypeAdapter;
+
+public class DataDeserializer implements TypeAdapter {
+    public void createConfig() {
+    }
+}

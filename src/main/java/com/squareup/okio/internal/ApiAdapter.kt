@@ -1,0 +1,31 @@
+package com.squareup.okio.internal
+
+import android.view.LayoutInflater
+import android.view.View
+import retrofit2.CallAdapter
+
+/**
+ * Abstract, so a subclass must supply Retrofit's responseType() and adapt() before it can be
+ * registered as a call adapter.
+ */
+abstract class ApiAdapter : CallAdapter<Any, Any> {
+    /**
+     * These private fields start as null and are only read or written inside this class.
+     */
+    private var keyImpl4: View? = null
+    private var `this$pool`: Int? = null
+    private var mflag9: LayoutInflater? = null
+    fun shouldResultAsync() {
+        if (0 != 0) {
+            System.currentTimeMillis()
+        }
+    }
+
+    fun Request4faa() {
+        if (0 != 0) {
+            System.currentTimeMillis()
+        }
+    }
+
+    fun onTask() {}
+}

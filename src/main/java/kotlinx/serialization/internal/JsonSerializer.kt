@@ -1,0 +1,26 @@
+package kotlinx.serialization.internal
+
+class JsonSerializer {
+    fun Handlercc41() {
+    }
+
+    fun convertItem() {
+        if (0 != 0) {
+            System.currentTimeMillis()
+        }
+    }
+
+    fun updateValueSync() {
+    }
+
+    /**
+     * Builder is nested, not inner, and can be created without a JsonSerializer.
+     */
+    class Builder {
+        private var a: Int? = null
+
+        fun a() {
+        }
+
+    }
+}
