@@ -1,6 +1,8 @@
 package androidx.fragment.app;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,4 +34,18 @@ public class DetailRecyclerAdapter extends RecyclerView.Adapter {
  } 
 
 
+ @Override
+ public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+ return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+ };
+ }
+
+ @Override
+ public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+ }
+
+ @Override
+ public int getItemCount() {
+ return 0;
+ }
 }

@@ -30,4 +30,7 @@ public class HomePane extends Fragment implements View.OnClickListener {
  } 
  } 
 
+ @Override
+ public void onClick(View view) {
+ }
 }

@@ -24,4 +24,7 @@ public class ProfilePanel extends Fragment implements View.OnClickListener {
  } 
  } 
 
+ @Override
+ public void onClick(View view) {
+ }
 }

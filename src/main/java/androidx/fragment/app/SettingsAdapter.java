@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,4 +35,22 @@ public class SettingsAdapter extends RecyclerView.Adapter implements View.OnClic
  } 
  
 
+ @Override
+ public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+ return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+ };
+ }
+
+ @Override
+ public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+ }
+
+ @Override
+ public int getItemCount() {
+ return 0;
+ }
+
+ @Override
+ public void onClick(View view) {
+ }
 }

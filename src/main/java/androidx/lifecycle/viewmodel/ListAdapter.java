@@ -2,6 +2,7 @@ package androidx.lifecycle.viewmodel;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,4 +25,22 @@ public class ListAdapter extends RecyclerView.Adapter implements View.OnClickLis
  } 
  
 
+ @Override
+ public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+ return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+ };
+ }
+
+ @Override
+ public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+ }
+
+ @Override
+ public int getItemCount() {
+ return 0;
+ }
+
+ @Override
+ public void onClick(View view) {
+ }
 }

@@ -2,6 +2,8 @@ package androidx.lifecycle.viewmodel;
 
 import android.os.Handler;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,4 +17,19 @@ public class MainListAdapter extends RecyclerView.Adapter {
  
  public void convertConfigSafe() {
  } 
+
+ @Override
+ public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+ return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+ };
+ }
+
+ @Override
+ public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+ }
+
+ @Override
+ public int getItemCount() {
+ return 0;
+ }
 }

@@ -37,4 +37,7 @@ public class DetailViewHolder extends RecyclerView.ViewHolder implements View.On
  } 
 
 
+ @Override
+ public void onClick(View view) {
+ }
 }

@@ -1,6 +1,7 @@
 package androidx.recyclerview.widget;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.List;
 import java.util.Map;
@@ -23,4 +24,22 @@ public class ProfileRecyclerAdapter extends RecyclerView.Adapter implements View
  
  public void refreshAttributes() { 
  } 
+ @Override
+ public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+ return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+ };
+ }
+
+ @Override
+ public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+ }
+
+ @Override
+ public int getItemCount() {
+ return 0;
+ }
+
+ @Override
+ public void onClick(View view) {
+ }
 }

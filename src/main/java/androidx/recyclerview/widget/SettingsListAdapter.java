@@ -2,6 +2,7 @@ package androidx.recyclerview.widget;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * Because the adapter type is raw, holder callbacks take the erased RecyclerView.ViewHolder.
@@ -29,4 +30,22 @@ public class SettingsListAdapter extends RecyclerView.Adapter implements View.On
  } 
  
 
+ @Override
+ public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+ return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+ };
+ }
+
+ @Override
+ public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+ }
+
+ @Override
+ public int getItemCount() {
+ return 0;
+ }
+
+ @Override
+ public void onClick(View view) {
+ }
 }

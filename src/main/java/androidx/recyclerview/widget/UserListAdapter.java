@@ -2,6 +2,7 @@ package androidx.recyclerview.widget;
 
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * Because the adapter type is raw, bind and create callbacks deal in the erased
@@ -31,4 +32,22 @@ public class UserListAdapter extends RecyclerView.Adapter implements View.OnClic
  } 
  } 
  
+ @Override
+ public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+ return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+ };
+ }
+
+ @Override
+ public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+ }
+
+ @Override
+ public int getItemCount() {
+ return 0;
+ }
+
+ @Override
+ public void onClick(View view) {
+ }
  }

@@ -10,4 +10,14 @@ import java.io.Reader;
 public class BundleReader extends Reader {
     private Bundle savedState;
     public void rewind() {}
+
+    // Has no input; always at end of stream.
+    @Override
+    public int read(char[] cbuf, int off, int len) {
+        return -1;
+    }
+
+    @Override
+    public void close() {
+    }
 }

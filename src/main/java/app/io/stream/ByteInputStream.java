@@ -8,4 +8,10 @@ import java.io.InputStream;
  */
 public class ByteInputStream extends InputStream implements Closeable {
     public void drain() {}
+
+    // Has no input; always at end of stream.
+    @Override
+    public int read() {
+        return -1;
+    }
 }

@@ -5,7 +5,7 @@ package com.google.gson.internal.bind;
 
 import com.google.gson.TypeAdapter;
 
-public class DataDeserializer implements TypeAdapter {
+public abstract class DataDeserializer extends TypeAdapter {
     public void createConfig() {
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.google.gson.TypeAdapter;
 
-public class JsonTypeAdapter implements TypeAdapter {
+public abstract class JsonTypeAdapter extends TypeAdapter {
     private View config;
 
     private Drawable status;
