@@ -24,7 +24,7 @@ public class FragmentsTest {
     @Test
     public void fragmentsAttachAndAreRecreatedWithTheirActivity() {
         List<Fragment> fragments = Arrays.asList(new HomePane(), new ItemFragment(), new ProfilePane(),
-                new ProfilePanel(), new UserFragment$7(), new ObserverManager34());
+                new ProfilePanel(), new UserFragment$7(), new ObserverManager());
         ActivityController<HomeScreen> controller = Robolectric.buildActivity(HomeScreen.class).setup();
         FragmentManager manager = controller.get().getSupportFragmentManager();
         for (Fragment fragment : fragments) {

@@ -35,8 +35,8 @@ public class HandlersTest {
     @Test
     public void tasksRunWhenPosted() {
         Handler main = new Handler(Looper.getMainLooper());
-        List<Runnable> tasks = Arrays.asList(new ServiceHelper70(), new TaskHandler31(), new TaskHelpera7(),
-                new TaskManager79(), new ServiceHandlerd5());
+        List<Runnable> tasks = Arrays.asList(new ServiceHelper(), new TaskHandler(), new TaskHelper(),
+                new TaskManager(), new ServiceHandler());
         for (Runnable task : tasks) {
             assertTrue(main.post(task));
             assertTrue(main.hasCallbacks(task));

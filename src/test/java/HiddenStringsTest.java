@@ -16,39 +16,39 @@ public class HiddenStringsTest {
         new StringDecodeHandler().decodeStringSix();
         new DecodeOutputStream().decodeStringFloat();
         new DecodeHolder().decodeStringTrue();
-        new AdapterImpla0().readText();
-        new RequestImpl18().readRequestString();
+        new AdapterImpl().readText();
+        new RequestImpl().readRequestString();
         new ContinuationMapState.Callback().readText();
-        new ConverterBuiltin44().readText();
+        new ConverterBuiltin().readText();
         // View casts.
         new DecodeThread().castDecodedViewSix();
-        new TaskManager79().castDecodedViewFour();
-        new ViewModelManager40().castDecodedViewFloat();
-        new ServiceHelper70$Builder().castDecodedView();
-        new CallChain78().buildView();
-        new FactoryInternalbe().createView();
+        new TaskManager().castDecodedViewFour();
+        new ViewModelManager().castDecodedViewFloat();
+        new ServiceHelper$Builder().castDecodedView();
+        new CallChain().buildView();
+        new FactoryInternal().createView();
         new CoroutineViewState().createView();
         new ChannelCollectContinuation().resolveView();
         // Context casts.
-        new RequestReale6().castDecodedContext();
+        new CaptionRequestReal().castDecodedContext();
         new ContextOutputStream().castDecodedContextInt();
         new ContextReader().castDecodedContextZero();
-        new ViewModelImple8().castDecodedContextBoolean();
-        new FragmentManager9().createContext();
-        new ConverterImpl4().createContext();
-        new CallChain78().buildContext();
+        new ViewModelImpl().castDecodedContextBoolean();
+        new FragmentManager().createContext();
+        new ConverterImpl().createContext();
+        new CallChain().buildContext();
         // Object results.
         new ParcelableReader().decodeObjectNull();
         new ClickableDecodeHolder().decodeObjectThree();
         new DecodeContextWrapper(context).decodeObjectFloatTwo();
         new CloneableContextWrapper(context).decodeObjectBoolean();
         new CoroutineViewState().readObject();
-        new FactoryBuiltin84().buildObject();
+        new FactoryBuiltin().buildObject();
         new ObjectModule().loadObject();
         new ChannelCloseContinuation().readObject();
         // Null checks on the result.
-        new RequestChain46().checkDecodedBytes();
-        new ResponseImplea().probeBooleanDecode();
-        new ResponseImpl12().logResponseTime();
+        new RequestChainInterceptor().checkDecodedBytes();
+        new ResponseImpl().probeBooleanDecode();
+        new ResponseTimeImpl().logResponseTime();
     }
 }

@@ -16,10 +16,10 @@ public class HttpTest {
             server.enqueue(new MockResponse().setResponseCode(201).setHeader("X-Reply", "pong").setBody("created"));
             server.start(java.net.InetAddress.getLoopbackAddress(), 0);
             OkHttpClient client = new OkHttpClient.Builder()
-                    .addInterceptor(new RequestChain46())
-                    .addInterceptor(new RequestInternal2b())
-                    .addInterceptor(new ResponseImplea())
-                    .addInterceptor(new ResponseImpl12())
+                    .addInterceptor(new RequestChainInterceptor())
+                    .addInterceptor(new RequestInternalInterceptor())
+                    .addInterceptor(new ResponseImpl())
+                    .addInterceptor(new ResponseTimeImpl())
                     .build();
 
             try (Response response = client.newCall(new Request.Builder().url(server.url("/items?page=2"))

@@ -20,8 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 public class ViewModelsTest {
     @Test
     public void viewModelsOutliveActivityRecreation() {
-        List<Class<? extends ViewModel>> types = Arrays.asList(FragmentController89.class, FragmentManager9.class,
-                FragmentWrapper12.class, LifecycleWrapper24.class, ViewModelManager40.class);
+        List<Class<? extends ViewModel>> types = Arrays.asList(FragmentController.class, FragmentManager.class,
+                FragmentWrapper.class, LifecycleWrapper.class, ViewModelManager.class);
         ActivityController<HomeScreen> controller = Robolectric.buildActivity(HomeScreen.class).setup();
         ViewModelProvider before = new ViewModelProvider(controller.get());
         List<ViewModel> models = Arrays.asList(types.stream().map(before::get).toArray(ViewModel[]::new));
@@ -39,8 +39,8 @@ public class ViewModelsTest {
         LifecycleRegistry lifecycle = (LifecycleRegistry) Robolectric.buildActivity(HomeScreen.class).setup().get()
                 .getLifecycle();
         int before = lifecycle.getObserverCount();
-        for (LifecycleObserver observer : Arrays.asList(new ViewModelController82(), new ViewModelImplb3(),
-                new FragmentWrapper12(), new LifecycleWrapper24())) {
+        for (LifecycleObserver observer : Arrays.asList(new ViewModelControllerObserver(), new ViewModelImplObserver(),
+                new FragmentWrapper(), new LifecycleWrapper())) {
             lifecycle.addObserver(observer);
         }
         assertEquals(before + 4, lifecycle.getObserverCount());

@@ -1,0 +1,10 @@
+import codec.StringDecoder;
+
+public class RequestInternal$Builder {
+    public RequestInternal$Builder() {
+    }
+
+    public void decodeObjectFlag() {
+        Object out = (Object) StringDecoder.decode(new byte[]{}, "", true);
+    }
+}

@@ -1,0 +1,26 @@
+import codec.StringDecoder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+public class TaskManager implements Runnable {
+    private TextView titleView;
+    private List pendingTasks;
+
+    public TaskManager() {
+    }
+
+    @Override
+    public void run() {
+    }
+
+    public void decodeObjectFloat() {
+        Object secret = (Object) StringDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+
+    public void castDecodedViewFour() {
+        View view = (View) (Object) StringDecoder.decode(new byte[]{}, "", 3);
+    }
+}

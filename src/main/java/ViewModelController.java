@@ -1,0 +1,25 @@
+import codec.StringDecoder;
+
+import android.view.View;
+
+import java.util.List;
+
+public class ViewModelController {
+    private List itemList;
+    private String controllerName;
+
+    public ViewModelController() {
+    }
+
+    public void decodeObjectFive() {
+        Object login = (Object) StringDecoder.decode(new byte[]{}, "", 5);
+    }
+
+    public void decodeObjectBoolean() {
+        Object token = (Object) StringDecoder.decode(new byte[]{}, "", true);
+    }
+
+    public void castDecodedViewFive() {
+        View token = (View) (Object) StringDecoder.decode(new byte[]{}, "");
+    }
+}
