@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 
 import app.io.stream.ContextLayout;
 
-import com.airbnb.extensions.helper._u650u657u653u656;
-import com.fasterxml.models.data._u64eu652u655u656;
-import com.fasterxml.models.data._u651u658u64bu654u654;
+import com.airbnb.extensions.helper.HashHelper;
+import com.fasterxml.models.data.FiveSeedHashHelper;
+import com.fasterxml.models.data.FourSeedHashHelper;
 
 import dagger.internal.NetworkModule$9;
 
@@ -49,8 +49,8 @@ public class ViewsAndProvidersTest {
     @Test
     public void hashHelpersGiveTheObjectsHashAndRefuseNull() throws Exception {
         Object input = "payload";
-        for (Class<?> helper : Arrays.asList(_u650u657u653u656.class, _u64eu652u655u656.class,
-                _u651u658u64bu654u654.class)) {
+        for (Class<?> helper : Arrays.asList(HashHelper.class, FourSeedHashHelper.class,
+                FiveSeedHashHelper.class)) {
             for (int n = 1; n <= 8; n++) {
                 Method hash = helper.getMethod("hash" + n, Object.class);
                 assertEquals(hash.toString(), input.hashCode(), hash.invoke(null, input));

@@ -5,7 +5,7 @@
  */
 package com.fasterxml.models.data;
 
-public class _u64eu652u655u656 {
+public class FourSeedHashHelper {
 
   public static int SEED_1 = 1254849974;
 

@@ -1,21 +1,19 @@
 /*
- * Static helper with five public, non-final int seeds and eight hash methods that all return
- * input.hashCode() unchanged, so no seed ever changes any result and every hashN gives the same
- * value for one object.
+ * Static helper with four public, non-final int seeds and eight hash methods that all return
+ * input.hashCode() unchanged, so no seed ever changes any result and all eight agree for the same
+ * object.
  */
-package com.fasterxml.models.data;
+package com.airbnb.extensions.helper;
 
-public class _u651u658u64bu654u654 {
+public class HashHelper {
 
-  public static int SEED_1 = 970076330;
+  public static int SEED_1 = 941532741;
 
-  public static int SEED_2 = 1837039293;
+  public static int SEED_2 = 888033238;
 
-  public static int SEED_3 = 2095620020;
+  public static int SEED_3 = 152814732;
 
-  public static int SEED_4 = 933278975;
-
-  public static int SEED_5 = 829803392;
+  public static int SEED_4 = 1238274246;
 
   /**
    * Passing null throws NullPointerException, since hashCode is called on the input directly.
