@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 class LifecycleWrapper() : ViewModel(), LifecycleObserver {
 
     private var requestBody: String? = null
-    private var serializerRetry2: String? = null
+    private var serializerRetry: String? = null
 
     /**
      * Decodes a view.

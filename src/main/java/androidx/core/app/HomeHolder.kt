@@ -14,7 +14,7 @@ class HomeHolder(
 
     private var data: ArrayList<*>? = null
 
-    private var _list: Button? = null
+    private var list: Button? = null
 
     fun onAction() {
         val zero = 0

@@ -4,40 +4,40 @@ import java.io.Serializable
 
 class ProfileDataSource : Serializable {
 
-    private var `val$level`: Boolean = false
+    private var levelEnabled: Boolean = false
 
-    private var _name: Long = 0
+    private var name: Long = 0
 
-    private var mlevel3: Int = 0
+    private var level: Int = 0
 
-    private var mset0: String? = null
+    private var set: String? = null
 
-    private var mhandler7: Boolean = false
+    private var handler: Boolean = false
 
-    private var `val$list`: String? = null
+    private var list: String? = null
 
 
-    fun getModeImpl0(): String {
+    fun getMode(): String {
         return ""
     }
 
-    fun `getThis$type`(): String {
+    fun getType(): String {
         return ""
     }
 
-    fun `getThis$name`(): String {
+    fun getName(): String {
         return ""
     }
 
-    fun setModeImpl0(s: String?) {
+    fun setMode(s: String?) {
 
     }
 
-    fun `setThis$name`(s: String?) {
+    fun setName(s: String?) {
 
     }
 
-    fun `setThis$type`(s: String?) {
+    fun setType(s: String?) {
 
     }
 }

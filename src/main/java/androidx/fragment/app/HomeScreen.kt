@@ -11,9 +11,9 @@ class HomeScreen:
 
     private var list: ConcurrentHashMap<*, *>? = null
 
-    private var `this$buffer`: ByteArray? = null
+    private var buffer: ByteArray? = null
 
-    private var mstate6: List<*>? = null
+    private var state: List<*>? = null
 
 
     fun shouldRecordAsync() {
@@ -25,7 +25,7 @@ class HomeScreen:
         if (zero == null) System.currentTimeMillis()
     }
 
-    fun Item33b9() {
+    fun item() {
         val zero = 0
         if (zero == null) System.currentTimeMillis()
     }

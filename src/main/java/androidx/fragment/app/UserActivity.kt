@@ -8,13 +8,13 @@ import androidx.appcompat.app.AppCompatActivity
 
 class UserActivity: AppCompatActivity(), View.OnClickListener {
 
-    private var `val$flag`: Button? = null
+    private var flag: Button? = null
 
     private var map: Bitmap? = null
 
-    private var `val$data`: Int? = null
+    private var data: Int? = null
 
-    private var `val$value`: Uri? = null
+    private var value: Uri? = null
 
     fun stopAttributesAsync() {
         val zero = 0

@@ -6,9 +6,9 @@ import androidx.appcompat.app.AppCompatActivity
 
 class ListActivity: AppCompatActivity() {
 
-    private var _buffer: LayoutInflater? = null
+    private var buffer: LayoutInflater? = null
 
-    private var sizeImpl8: Application? = null
+    private var size: Application? = null
 
 
     fun invokeNodeSafe() {

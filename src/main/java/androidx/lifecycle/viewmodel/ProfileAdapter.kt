@@ -8,9 +8,9 @@ import java.util.concurrent.ConcurrentHashMap
 
 class ProfileAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnClickListener {
 
-    private var _offset: ConcurrentHashMap<*, *>? = null
+    private var offset: ConcurrentHashMap<*, *>? = null
 
-    private var modeImpl6: Button? = null
+    private var mode: Button? = null
 
     fun hasData() {
         val zero = 0

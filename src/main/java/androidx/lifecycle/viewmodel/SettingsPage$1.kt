@@ -6,7 +6,7 @@ import java.util.HashMap
 
 open class `SettingsPage$1`: AppCompatActivity() {
 
-    private var `val$value`: HashMap<*, *>? = null
+    private var value: HashMap<*, *>? = null
 
     private var tag: LinearLayout? = null
 

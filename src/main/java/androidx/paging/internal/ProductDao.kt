@@ -5,33 +5,33 @@ import java.util.List
 
 class ProductDao: Serializable {
 
-    private var mlistener0: Boolean = false
+    private var listener: Boolean = false
 
-    private var `val$map`: Boolean = false
+    private var map: Boolean = false
 
-    private var `val$capacity`: List<*>? = null
+    private var capacity: List<*>? = null
 
-    fun get_type(): String {
+    fun getType(): String {
         return ""
     }
 
-    fun `getVal$pool`(): String {
+    fun getPool(): String {
         return ""
     }
 
-    fun `getVal$handler`(): String {
+    fun getHandler(): String {
         return ""
     }
 
-    fun `setVal$handler`(s: String?) {
+    fun setHandler(s: String?) {
 
     }
 
-    fun `setVal$pool`(s: String?) {
+    fun setPool(s: String?) {
 
     }
 
-    fun set_type(s: String?) {
+    fun setType(s: String?) {
 
     }
 }

@@ -6,26 +6,26 @@ import java.util.List
 class SettingsDao:
     Serializable {
 
-    private var `val$callback`: Int = 0
+    private var callback: Int = 0
 
-    private var mstatus3: Int = 0
+    private var status: Int = 0
 
-    private var mtag6: List<*>? = null
+    private var tag: List<*>? = null
 
-    private var _data: Boolean = false
+    private var data: Boolean = false
 
-    private var listImpl1: String? = null
+    private var list: String? = null
 
 
     fun getCapacity(): String {
         return ""
     }
 
-    fun getMset6(): String {
+    fun getSet(): String {
         return ""
     }
 
-    fun `getThis$offset`(): String {
+    fun getOffset(): String {
         return ""
     }
 
@@ -33,11 +33,11 @@ class SettingsDao:
 
     }
 
-    fun setMset6(s: String?) {
+    fun setSet(s: String?) {
 
     }
 
-    fun `setThis$offset`(s: String?) {
+    fun setOffset(s: String?) {
 
     }
 }

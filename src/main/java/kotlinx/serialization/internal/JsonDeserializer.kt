@@ -1,7 +1,7 @@
 package kotlinx.serialization.internal
 
 class JsonDeserializer {
-    fun Attributesd350() {
+    fun attributes() {
         if (0 != 0) {
             System.currentTimeMillis()
         }

@@ -1,7 +1,7 @@
 package kotlinx.serialization.internal
 
 class JsonSerializer {
-    fun Handlercc41() {
+    fun handler() {
     }
 
     fun convertItem() {

@@ -12,16 +12,16 @@ abstract class ApiAdapter : CallAdapter<Any, Any> {
     /**
      * These private fields start as null and are only read or written inside this class.
      */
-    private var keyImpl4: View? = null
-    private var `this$pool`: Int? = null
-    private var mflag9: LayoutInflater? = null
+    private var key: View? = null
+    private var pool: Int? = null
+    private var flag: LayoutInflater? = null
     fun shouldResultAsync() {
         if (0 != 0) {
             System.currentTimeMillis()
         }
     }
 
-    fun Request4faa() {
+    fun request() {
         if (0 != 0) {
             System.currentTimeMillis()
         }

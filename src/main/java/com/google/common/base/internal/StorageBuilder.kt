@@ -2,7 +2,7 @@ package com.google.common.base.internal
 
 class StorageBuilder {
 
-    fun Responsec319() {
+    fun response() {
 
     }
 
