@@ -3,5 +3,5 @@ package kotlinx.coroutines.internal
 /**
  * Needs a suspend caller and returns without suspending.
  */
-suspend fun flowState01() {
+suspend fun flowState() {
 }

@@ -3,5 +3,5 @@ package kotlinx.coroutines.internal
 /**
  * It can only be called from suspend code and returns without suspending.
  */
-suspend fun continuationImpl8() {
+suspend fun continuationImpl() {
 }

@@ -3,5 +3,5 @@ package kotlinx.coroutines.internal
 /**
  * It needs a suspend caller and completes without suspending.
  */
-suspend fun continuationState96() {
+suspend fun continuationState() {
 }

@@ -3,5 +3,5 @@ package kotlinx.coroutines.internal
 /**
  * Callers must be in a coroutine, even though it returns without suspending.
  */
-suspend fun dispatcherImpl7() {
+suspend fun dispatcherImpl() {
 }

@@ -3,5 +3,5 @@ package kotlinx.coroutines.internal
 /**
  * It needs a coroutine or suspend caller and returns immediately.
  */
-suspend fun flowContext9() {
+suspend fun flowContext() {
 }

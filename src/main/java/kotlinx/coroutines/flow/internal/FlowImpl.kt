@@ -3,5 +3,5 @@ package kotlinx.coroutines.flow.internal
 /**
  * Returns Unit without suspending, and callers still need a suspend context.
  */
-suspend fun flowImpl9() {
+suspend fun flowImpl() {
 }

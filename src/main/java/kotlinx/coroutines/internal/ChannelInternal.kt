@@ -3,5 +3,5 @@ package kotlinx.coroutines.internal
 /**
  * It can only be called from suspend code and returns immediately.
  */
-suspend fun channelInternal68() {
+suspend fun channelInternal() {
 }

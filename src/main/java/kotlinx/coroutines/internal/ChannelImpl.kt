@@ -3,5 +3,5 @@ package kotlinx.coroutines.internal
 /**
  * Needs a coroutine or suspend caller and completes without suspending.
  */
-suspend fun channelImpl6() {
+suspend fun channelImpl() {
 }
