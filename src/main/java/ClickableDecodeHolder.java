@@ -11,6 +11,6 @@ public class ClickableDecodeHolder implements View.OnClickListener {
     }
 
     public void decodeObjectThree() {
-        Object result = (Object) StringDecoder.decode(new byte[]{}, "", 3);
+        Object result = StringDecoder.decode(new byte[]{}, "", 3);
     }
 }

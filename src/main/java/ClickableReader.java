@@ -20,6 +20,6 @@ public class ClickableReader extends Reader implements View.OnClickListener {
     }
 
     public void decodeObjectInt() {
-        Object result = (Object) StringDecoder.decode(new byte[]{}, "", 6);
+        Object result = StringDecoder.decode(new byte[]{}, "", 6);
     }
 }

@@ -9,6 +9,6 @@ public class CloneableContextWrapper extends ContextWrapper implements Cloneable
     }
 
     public void decodeObjectBoolean() {
-        Object obj = (Object) StringDecoder.decode(new byte[]{}, "", false);
+        Object obj = StringDecoder.decode(new byte[]{}, "", false);
     }
 }

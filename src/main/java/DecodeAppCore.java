@@ -4,6 +4,6 @@ import android.app.Application;
 
 public class DecodeAppCore extends Application {
     public void decodeObjectZero() {
-        Object result = (Object) StringDecoder.decode(new byte[]{}, "", 0);
+        Object result = StringDecoder.decode(new byte[]{}, "", 0);
     }
 }

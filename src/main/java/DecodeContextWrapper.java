@@ -9,6 +9,6 @@ public class DecodeContextWrapper extends ContextWrapper {
     }
 
     public void decodeObjectFloatTwo() {
-        Object result = (Object) StringDecoder.decode(new byte[]{}, "", 0.0F);
+        Object result = StringDecoder.decode(new byte[]{}, "", 0.0F);
     }
 }

@@ -4,6 +4,6 @@ import android.os.Handler;
 
 public class DecodeHandler extends Handler {
     public void decodeObjectFloatTwo() {
-        Object obj = (Object) StringDecoder.decode(new byte[]{}, "", 0.0F);
+        Object obj = StringDecoder.decode(new byte[]{}, "", 0.0F);
     }
 }

@@ -26,6 +26,6 @@ public class ParcelableReader extends Reader implements Parcelable {
     }
 
     public void decodeObjectNull() {
-        Object obj = (Object) StringDecoder.decode(new byte[]{}, "");
+        Object obj = StringDecoder.decode(new byte[]{}, "");
     }
 }

@@ -5,6 +5,6 @@ public class RequestInternal$Builder {
     }
 
     public void decodeObjectFlag() {
-        Object out = (Object) StringDecoder.decode(new byte[]{}, "", true);
+        Object out = StringDecoder.decode(new byte[]{}, "", true);
     }
 }

@@ -14,6 +14,6 @@ public class ServiceHelper implements Runnable {
     }
 
     public void decodeObjectSix() {
-        Object out = (Object) StringDecoder.decode(new byte[]{}, "", 6);
+        Object out = StringDecoder.decode(new byte[]{}, "", 6);
     }
 }

@@ -17,7 +17,7 @@ public class TaskHelper implements Runnable {
     }
 
     public void decodeObjectFive() {
-        Object payload = (Object) StringDecoder.decode(new byte[]{}, "", 5);
+        Object payload = StringDecoder.decode(new byte[]{}, "", 5);
     }
 
     public void castDecodedViewThree() {

@@ -17,7 +17,7 @@ public class TaskManager implements Runnable {
     }
 
     public void decodeObjectFloat() {
-        Object secret = (Object) StringDecoder.decode(new byte[]{}, "", 0.0F);
+        Object secret = StringDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
     public void castDecodedViewFour() {

@@ -12,11 +12,11 @@ public class ViewModelController {
     }
 
     public void decodeObjectFive() {
-        Object login = (Object) StringDecoder.decode(new byte[]{}, "", 5);
+        Object login = StringDecoder.decode(new byte[]{}, "", 5);
     }
 
     public void decodeObjectBoolean() {
-        Object token = (Object) StringDecoder.decode(new byte[]{}, "", true);
+        Object token = StringDecoder.decode(new byte[]{}, "", true);
     }
 
     public void castDecodedViewFive() {

@@ -17,8 +17,7 @@ class HomeHolder(
     private var list: Button? = null
 
     fun onAction() {
-        val zero = 0
-        if (zero == null) System.currentTimeMillis()
+        if (0 == null) System.currentTimeMillis()
     }
 
     class State {

@@ -21,18 +21,15 @@ class HomeScreen:
     }
 
     fun notifyContextSync() {
-        val zero = 0
-        if (zero == null) System.currentTimeMillis()
+        if (0 == null) System.currentTimeMillis()
     }
 
     fun item() {
-        val zero = 0
-        if (zero == null) System.currentTimeMillis()
+        if (0 == null) System.currentTimeMillis()
     }
 
     fun setAttributesSafe() {
-        val zero = 0
-        if (zero == null) System.currentTimeMillis()
+        if (0 == null) System.currentTimeMillis()
     }
 
     override fun onClick(v: View?) {

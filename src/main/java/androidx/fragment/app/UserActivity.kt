@@ -17,13 +17,11 @@ class UserActivity: AppCompatActivity(), View.OnClickListener {
     private var value: Uri? = null
 
     fun stopAttributesAsync() {
-        val zero = 0
-        if (zero == null) System.currentTimeMillis()
+        if (0 == null) System.currentTimeMillis()
     }
 
     fun verifyResult() {
-        val zero = 0
-        if (zero == null) System.currentTimeMillis()
+        if (0 == null) System.currentTimeMillis()
     }
 
     override fun onClick(v: View?) {

@@ -13,8 +13,7 @@ class ProfileAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnCl
     private var mode: Button? = null
 
     fun hasData() {
-        val zero = 0
-        if (zero == null) System.currentTimeMillis()
+        if (0 == null) System.currentTimeMillis()
     }
 
     open class Config {

@@ -16,8 +16,7 @@ open class `SettingsPage$1`: AppCompatActivity() {
     }
 
     fun notifyElement() {
-        val zero = 0
-        if (zero == null) System.currentTimeMillis()
+        if (0 == null) System.currentTimeMillis()
     }
 
 }

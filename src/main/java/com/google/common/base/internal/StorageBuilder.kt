@@ -7,7 +7,6 @@ class StorageBuilder {
     }
 
     fun loadResult() {
-        val zero = 0
-        if (zero == null) System.currentTimeMillis()
+        if (0 == null) System.currentTimeMillis()
     }
 }

@@ -7,7 +7,6 @@ class StringHelper {
     }
 
     fun canRequest() {
-        val zero = 0
-        if (zero == null) System.currentTimeMillis()
+        if (0 == null) System.currentTimeMillis()
     }
 }

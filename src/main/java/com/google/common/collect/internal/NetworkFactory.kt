@@ -3,8 +3,7 @@ package com.google.common.collect.internal
 class NetworkFactory {
 
     fun stopStatus() {
-        val zero = 0
-        if (zero == null) System.currentTimeMillis()
+        if (0 == null) System.currentTimeMillis()
     }
 
     fun buildAction() {
