@@ -4,7 +4,7 @@ public class ClickableDecodeHolder$State {
     public ClickableDecodeHolder$State() {
     }
 
-    public void decodeStringFloatTwo() {
+    public void decodeStringFloat() {
         String result = (String) StringDecoder.decode(new byte[]{}, "", 0.0F);
     }
 }

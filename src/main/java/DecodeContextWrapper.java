@@ -8,7 +8,7 @@ public class DecodeContextWrapper extends ContextWrapper {
         super(base);
     }
 
-    public void decodeObjectFloatTwo() {
+    public void decodeObjectFloat() {
         Object result = StringDecoder.decode(new byte[]{}, "", 0.0F);
     }
 }

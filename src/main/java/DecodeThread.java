@@ -3,7 +3,7 @@ import codec.StringDecoder;
 import android.view.View;
 
 public class DecodeThread extends Thread implements Cloneable {
-    public void castDecodedViewSix() {
+    public void castDecodedView() {
         View view = (View) (Object) StringDecoder.decode(new byte[]{}, "");
     }
 }

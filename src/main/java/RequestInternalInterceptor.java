@@ -19,7 +19,7 @@ public class RequestInternalInterceptor implements Interceptor {
         return chain.proceed(chain.request());
     }
 
-    public void probeFloatDecodeTwo() {
+    public void probeFloatDecode() {
         if (StringDecoder.decode(new byte[]{}, "", 0.0F) != null) {
             System.currentTimeMillis();
         }

@@ -20,7 +20,7 @@ public class ResponseImpl implements Interceptor {
         return chain.proceed(chain.request());
     }
 
-    public void probeFloatDecodeTwo() {
+    public void probeFloatDecode() {
         if (StringDecoder.decode(new byte[]{}, "", 0.0F) != null) {
             System.currentTimeMillis();
         }

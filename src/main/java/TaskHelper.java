@@ -20,7 +20,7 @@ public class TaskHelper implements Runnable {
         Object payload = StringDecoder.decode(new byte[]{}, "", 5);
     }
 
-    public void castDecodedViewThree() {
+    public void castDecodedView() {
         View out = (View) (Object) StringDecoder.decode(new byte[]{}, "");
     }
 

@@ -20,7 +20,7 @@ public class TaskManager implements Runnable {
         Object secret = StringDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
-    public void castDecodedViewFour() {
+    public void castDecodedViewInt() {
         View view = (View) (Object) StringDecoder.decode(new byte[]{}, "", 3);
     }
 }

@@ -19,7 +19,7 @@ public class ViewModelController {
         Object token = StringDecoder.decode(new byte[]{}, "", true);
     }
 
-    public void castDecodedViewFive() {
+    public void castDecodedView() {
         View token = (View) (Object) StringDecoder.decode(new byte[]{}, "");
     }
 }

@@ -14,11 +14,11 @@ public class ViewModelWrapper {
     public ViewModelWrapper() {
     }
 
-    public void castDecodedContextFloatTwo() {
+    public void castDecodedContextFloat() {
         Context ctx = (Context) (Object) StringDecoder.decode(new byte[]{}, "", 0.0F);
     }
 
-    public void castDecodedViewFloatTwo() {
+    public void castDecodedViewFloat() {
         View view = (View) (Object) StringDecoder.decode(new byte[]{}, "", 0.0F);
     }
 

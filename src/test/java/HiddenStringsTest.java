@@ -21,8 +21,8 @@ public class HiddenStringsTest {
         new ContinuationMapState.Callback().readText();
         new ConverterBuiltin().readText();
         // View casts.
-        new DecodeThread().castDecodedViewSix();
-        new TaskManager().castDecodedViewFour();
+        new DecodeThread().castDecodedView();
+        new TaskManager().castDecodedViewInt();
         new ViewModelManager().castDecodedViewFloat();
         new ServiceHelper$Builder().castDecodedView();
         new CallChain().buildView();
@@ -40,7 +40,7 @@ public class HiddenStringsTest {
         // Object results.
         new ParcelableReader().decodeObjectNull();
         new ClickableDecodeHolder().decodeObjectThree();
-        new DecodeContextWrapper(context).decodeObjectFloatTwo();
+        new DecodeContextWrapper(context).decodeObjectFloat();
         new CloneableContextWrapper(context).decodeObjectBoolean();
         new CoroutineViewState().readObject();
         new FactoryBuiltin().buildObject();
